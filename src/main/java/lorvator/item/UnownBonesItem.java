@@ -1,0 +1,12 @@
+package lorvator.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no own behaviour; all properties come from the caller.
+ */
+public class UnownBonesItem extends Item {
+	public UnownBonesItem(Item.Properties properties) {
+		super(properties);
+	}
+}
