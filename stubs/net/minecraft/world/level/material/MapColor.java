@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's map colour: its id and its RGB colour.
+// Stand-in for Minecraft's map colour: its RGB colour.
 package net.minecraft.world.level.material;
 
 public final class MapColor {
-	public static final MapColor NONE = new MapColor(0, 0);
-	public static final MapColor COLOR_ORANGE = new MapColor(15, 14188339);
-	public final int id;
+	public static final MapColor NONE = new MapColor(0);
+	public static final MapColor COLOR_ORANGE = new MapColor(14188339);
 	public final int col;
 
-	private MapColor(int id, int col) {
-		this.id = id;
+	private MapColor(int col) {
 		this.col = col;
 	}
 }
