@@ -15,10 +15,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return block.properties.mapColor;
 	}
